@@ -1,0 +1,91 @@
+package cn.talrolor.make.banners;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The static methods below need no instance and never touch the activity, so calling them does not
+ * depend on the lifecycle.
+ */
+public class HelloOneActivity extends Activity {
+	/**
+	 * The parameter is never read. Any array, or null, prints the same single line.
+	 */
+	public static void sayHello01(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello02(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello03(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello04(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello05(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello06(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello07(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello08(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello09(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String[] strings) {
+		System.out.println("Hello");
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate has to run first. Android throws at runtime if an activity's onCreate
+		// does not call it.
+		super.onCreate(savedInstanceState);
+		// The layout id comes from the R class imported from cn.cyrenia.app. Renaming or removing
+		// that layout fails the build here.
+		setContentView(R.layout.app_qmdyl88409);
+	}
+}

@@ -1,0 +1,142 @@
+package cn.talrolor.make.banners2;
+
+/**
+ * Every method prints the same literal to System.out and keeps no state. Calls can be repeated or
+ * interleaved without changing what later calls print.
+ */
+public class EchoNameThree {
+    /**
+     * args is never read. A null, empty or long array makes no difference to the output.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    /**
+     * Each method carries its own copy of the literal. Changing the text means editing every
+     * method, or the methods will print different lines.
+     */
+    public static void printName2(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Jqttgi9738");
+    }
+}

@@ -1,0 +1,138 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Every method in this class prints the same fixed line to standard output and keeps no state. The
+ * output alone therefore never shows which of them ran, and calls can happen in any order or be
+ * repeated with the same effect.
+ */
+public class AlphaLogger {
+    /**
+     * args is never read, so null or an empty array works the same as any other value. This holds
+     * for every method below.
+     */
+    public static void printLine01(String[] args) {
+        // println adds the platform line separator after the text, so each call yields exactly one
+        // full output line.
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine40(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Gwfygc58981");
+    }
+}

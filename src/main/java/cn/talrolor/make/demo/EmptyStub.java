@@ -1,0 +1,6 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Declares no members, so it has only the implicit public no-argument constructor.
+ */
+public class EmptyStub{}

@@ -1,0 +1,293 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Every method in this class has the same body and prints the same literal. None reads or keeps
+ * any state, so calls can happen in any order, any number of times, with the same result each
+ * time.
+ */
+public class SamplePrinter {
+
+    /**
+     * args is never read. Null, an empty array or any contents all give the same single line of
+     * output, and none of them can throw here.
+     */
+    public static void printName01(String[] args) {
+        // println adds the line separator after the text, so each call writes exactly one line to
+        // standard output.
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName02(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName03(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName04(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName05(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName06(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName07(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName08(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName09(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName10(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName11(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName12(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName13(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName14(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName15(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName16(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName17(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName18(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName19(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName20(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName21(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName22(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName23(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName24(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName25(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName26(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName27(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName28(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName29(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName30(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName31(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName32(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName33(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName34(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName35(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName36(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName37(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName38(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName39(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName40(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName41(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName42(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName43(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName44(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    public static void printName45(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+
+
+
+    /**
+     * Adding a method of this shape needs a name not yet used in this class. Java rejects two
+     * static methods with the same name and parameter types.
+     */
+    public static void printName46(String[] args) {
+        System.out.println("Vojruh49826");
+    }
+}

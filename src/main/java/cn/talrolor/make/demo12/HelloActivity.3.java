@@ -1,0 +1,271 @@
+package cn.talrolor.make.demo12;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity whose only lifecycle work is inflating one layout. The static print methods below share
+ * no state with it and need no instance to run.
+ */
+public class HelloActivity extends Activity
+{
+    /**
+     * Ignores args entirely, so null, an empty array or any other array gives the same output.
+     */
+    public static void printHello1(String[] args)
+    {
+        // On Android, System.out goes to logcat under the System.out tag rather than to the
+        // screen.
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same body as printHello1. Each copy is separate, so editing one leaves the rest unchanged.
+     */
+    public static void printHello2(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello34(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello35(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello36(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello37(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello38(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello39(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello40(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello41(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello42(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello43(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello44(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello45(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello46(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello47(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Runs on every creation, including after a configuration change or process restart, so the
+     * layout is inflated again each time.
+     */
+    @Override
+    protected void onCreate(final Bundle savedInstanceState)
+    {
+        // Must come before setContentView and must not be removed. The framework throws if an
+        // Activity's onCreate skips the super call.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from the R class of cn.cyrenia.app, not this package, so renaming or
+        // removing that layout breaks the build here.
+        setContentView(R.layout.app_mmafk5866);
+    }
+}

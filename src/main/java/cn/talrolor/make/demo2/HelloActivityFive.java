@@ -1,0 +1,31 @@
+package cn.talrolor.make.demo2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+public class HelloActivityFive extends Activity {
+	
+ 
+	public static void sayHello1(String []args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String []args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String []args){
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Shows app_hello_five. The static sayHello1 to sayHello3 are independent of this
+		// lifecycle setup.
+		setContentView(R.layout.app_hello_five);
+ 
+	}
+}

@@ -1,0 +1,190 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * All forty-three methods have an identical body. The suffix is the only difference, and nothing
+ * at runtime depends on it. Calls keep no state, so repeated or out-of-order calls print the same
+ * single line each time.
+ */
+public class NamePrinterFive2 {
+
+    /**
+     * Prints one fixed literal followed by a line separator to standard output. On Android this
+     * ends up in logcat, not on screen. Args is not touched, so a null array cannot cause an
+     * exception here.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    /**
+     * Same output as printName01. Editing the literal in one method leaves the other forty-two
+     * printing the old text.
+     */
+    public static void printName02(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Lvgdqk92313");
+    }
+}

@@ -1,0 +1,191 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Holds 44 static methods, printLine01 through printLine44, and every one prints the same fixed
+ * literal as one line to standard output. Output can tell this class apart from the other helpers,
+ * whose literals differ, but never which of its own methods ran.
+ */
+public class PrintHelperA {
+	/**
+	 * The args parameter is never read, so null, an empty array or any contents give the same
+	 * result. The signature matches main, but the runtime only starts a method named main, so none
+	 * of these is an entry point.
+	 */
+	public static void printLine01(String[] args) {
+		// println adds the line separator, and a failed write sets the stream's error flag instead
+		// of throwing, so callers get no exception from it.
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine40(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine41(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine42(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine43(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+
+	public static void printLine44(String[] args) {
+		System.out.println("Vxcgqr43853");
+	}
+}

@@ -1,0 +1,173 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Holds 40 static methods, printLine01 through printLine40, that all print one identical literal
+ * line to standard output. The names carry no behaviour, so adding, removing or renumbering
+ * methods changes nothing about what any remaining one prints.
+ */
+public class PrintHelperB {
+	/**
+	 * args is ignored, so a null or empty array is accepted and makes no difference to the output.
+	 */
+	public static void printLine01(String[] args) {
+		// Only this literal separates this class's output from the other helpers'. Change it in
+		// one method and that method no longer prints the same text as the others in this class.
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+
+	public static void printLine40(String[] args) {
+		System.out.println("Vyhdxn32281");
+	}
+}

@@ -1,0 +1,105 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Static methods only, with no state. Each printLine variant prints the same literal, so any of
+ * them can stand in for another without changing output.
+ */
+public class BannerTwo {
+    /**
+     * The args parameter is ignored. Null or empty input is fine and changes nothing. One call
+     * writes one line to standard output and returns nothing.
+     */
+    public static void printLine1(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine2(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine3(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine4(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine5(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine6(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine7(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine8(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine9(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine10(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine11(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine12(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine13(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine14(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine15(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine16(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine17(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine18(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine19(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine20(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine21(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine22(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine23(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine24(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine25(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine26(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine27(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine28(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine29(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine30(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+    public static void printLine31(String[] args){
+        System.out.println("Qmpikm5380");
+    }
+}

@@ -1,0 +1,30 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * All 19 methods print the same fixed line, and none keeps any state between calls.
+ */
+public class NameLoggerFive {
+    /**
+     * args is never read, so null or an empty array is accepted. Each call prints exactly one line
+     * to standard output.
+     */
+    public static void printName1(String[] args) { System.out.println("Jqmeav30114"); }
+    public static void printName2(String[] args) { System.out.println("Jqmeav30114"); }
+    public static void printName3(String[] args) { System.out.println("Jqmeav30114"); }
+    public static void printName4(String[] args) { System.out.println("Jqmeav30114"); }
+    public static void printName5(String[] args) { System.out.println("Jqmeav30114"); }
+    public static void printName6(String[] args) { System.out.println("Jqmeav30114"); }
+    public static void printName7(String[] args) { System.out.println("Jqmeav30114"); }
+    public static void printName8(String[] args) { System.out.println("Jqmeav30114"); }
+    public static void printName9(String[] args) { System.out.println("Jqmeav30114"); }
+    public static void printName10(String[] args) { System.out.println("Jqmeav30114"); }
+    public static void printName11(String[] args) { System.out.println("Jqmeav30114"); }
+    public static void printName12(String[] args) { System.out.println("Jqmeav30114"); }
+    public static void printName13(String[] args) { System.out.println("Jqmeav30114"); }
+    public static void printName14(String[] args) { System.out.println("Jqmeav30114"); }
+    public static void printName15(String[] args) { System.out.println("Jqmeav30114"); }
+    public static void printName16(String[] args) { System.out.println("Jqmeav30114"); }
+    public static void printName17(String[] args) { System.out.println("Jqmeav30114"); }
+    public static void printName18(String[] args) { System.out.println("Jqmeav30114"); }
+    public static void printName19(String[] args) { System.out.println("Jqmeav30114"); }
+}

@@ -1,0 +1,129 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The static print methods need no instance and touch no lifecycle state. Only onCreate depends on
+ * the activity.
+ */
+public class DemoActivityB extends Activity {
+
+    /**
+     * The argument is never read, so null or an array of any length gives the same result. Every
+     * method in this class writes the same line to standard output.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * The platform requires the super.onCreate call and throws if an override skips it. Keep it
+     * ahead of setContentView.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This layout is inflated on every creation, including recreation after a configuration
+        // change. Saved state is only handed to the base class.
+        setContentView(R.layout.app_demo_b);
+    }
+}

@@ -1,0 +1,121 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * All thirty-six methods print one identical literal. Each method holds its own copy, so editing
+ * one leaves the others' output unchanged.
+ */
+public class DemoPrinterF {
+
+    /**
+     * The argument is never read, so null or an empty array is accepted. The only effect is one
+     * line on standard output.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName02(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName03(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName04(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName05(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName06(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName07(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName08(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName09(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Vywlge80204");
+    }
+}

@@ -1,0 +1,203 @@
+package cn.talrolor.make.demo5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * An Activity whose static print methods need no instance. Only onCreate depends on the framework
+ * lifecycle.
+ */
+public class GreetingActivityA extends Activity {
+
+    /**
+     * The array argument is ignored. Each call writes one "Hello" line to standard output,
+     * whatever is passed, including null.
+     */
+    public static void printGreeting01(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting02(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting03(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting04(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting05(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting06(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting07(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting08(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting09(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting11(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting12(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting13(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting14(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting15(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting16(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting17(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting18(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting19(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting20(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting21(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting22(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting23(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting24(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting25(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting26(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting27(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting28(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting29(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting30(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting31(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting32(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting33(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting34(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting35(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting36(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting37(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting38(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting39(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting40(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting41(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting42(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting43(final String[] ima) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * infos is null on a first launch and holds saved state when the system recreates the
+     * activity. It is handed to the superclass unchanged.
+     */
+    @Override
+    protected void onCreate(Bundle infos) {
+        // Android fails the launch with SuperNotCalledException if this call is left out, and it
+        // should stay ahead of setContentView.
+        super.onCreate(infos);
+        // The layout is looked up through the R class of cn.cyrenia.app, not this package.
+        // Renaming or removing greeting_a breaks compilation.
+        setContentView(R.layout.greeting_a);
+    }
+}

@@ -1,0 +1,80 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Only static methods and no fields. No call depends on an earlier one, so they can be invoked in
+ * any sequence.
+ */
+public class SamplePrinterD {
+
+    /**
+     * Every printMessage method here prints one identical literal and ignores args entirely, so
+     * passing null or an empty array is harmless. Because every copy prints the same line, log
+     * output cannot separate one method from another.
+     */
+    public static void printMessage01(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage02(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage03(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage04(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage05(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage06(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage07(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage08(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage09(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage10(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage11(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage12(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage13(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage14(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage15(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage16(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage17(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage18(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage19(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage20(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage21(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage22(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage23(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage24(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage25(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage26(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage27(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage28(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage29(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage30(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage31(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage32(String[] args) { System.out.println("Wttknk21115"); }
+
+    public static void printMessage33(String[] args) { System.out.println("Wttknk21115"); }
+
+}

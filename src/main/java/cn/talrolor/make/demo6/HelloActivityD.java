@@ -1,0 +1,48 @@
+package cn.talrolor.make.demo6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Inflates app_hello_d. The methods appear in no numeric order, and since none calls another,
+ * reordering or renumbering them has no effect on behavior.
+ */
+public class HelloActivityD extends Activity {
+/**
+ * ss is unused, so null is accepted; each call prints one "Hello" line.
+ */
+public static void printHello1(String[] ss) { System.out.println("Hello"); }
+public static void printHello3(String[] ss) { System.out.println("Hello"); }
+public static void printHello6(String[] ss) { System.out.println("Hello"); }
+public static void printHello22(String[] ss) { System.out.println("Hello"); }
+public static void printHello15(String[] ss) { System.out.println("Hello"); }
+public static void printHello2(String[] ss) { System.out.println("Hello"); }
+public static void printHello18(String[] ss) { System.out.println("Hello"); }
+public static void printHello14(String[] ss) { System.out.println("Hello"); }
+public static void printHello20(String[] ss) { System.out.println("Hello"); }
+public static void printHello10(String[] ss) { System.out.println("Hello"); }
+public static void printHello8(String[] ss) { System.out.println("Hello"); }
+public static void printHello4(String[] ss) { System.out.println("Hello"); }
+public static void printHello23(String[] ss) { System.out.println("Hello"); }
+public static void printHello7(String[] ss) { System.out.println("Hello"); }
+public static void printHello19(String[] ss) { System.out.println("Hello"); }
+public static void printHello9(String[] ss) { System.out.println("Hello"); }
+public static void printHello13(String[] ss) { System.out.println("Hello"); }
+public static void printHello12(String[] ss) { System.out.println("Hello"); }
+public static void printHello5(String[] ss) { System.out.println("Hello"); }
+public static void printHello11(String[] ss) { System.out.println("Hello"); }
+public static void printHello16(String[] ss) { System.out.println("Hello"); }
+public static void printHello17(String[] ss) { System.out.println("Hello"); }
+public static void printHello21(String[] ss) { System.out.println("Hello"); }
+public static void printHello24(String[] ss) { System.out.println("Hello"); }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must precede setContentView; the framework throws if super.onCreate is skipped.
+        super.onCreate(savedInstanceState);
+        
+        setContentView(R.layout.app_hello_d);
+        
+    }
+}

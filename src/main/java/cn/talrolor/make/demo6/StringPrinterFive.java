@@ -1,0 +1,117 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Thirty-five static methods with no state between calls. None reads its argument, so null, empty
+ * or long arrays all produce the same single line.
+ */
+public class StringPrinterFive {
+	public static void printLine1(String[] args){
+		// Each call writes the literal followed by the line separator. System.out is shared, so
+		// these lines may interleave with other output, but a single println is written whole.
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine2(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine3(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine4(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine5(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine6(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine7(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine8(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine9(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine10(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine11(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine12(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine13(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine14(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine15(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine16(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine17(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine18(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine19(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine20(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine21(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine22(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine23(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine24(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine25(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine26(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine27(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine28(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine29(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine30(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine31(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine32(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine33(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine34(String[] args){
+		System.out.println("Ctswqq17520");
+	}
+	public static void printLine35(String[] args){
+		// Last method in the class. Nothing is returned, so callers can only observe the printed
+		// text.
+		System.out.println("Ctswqq17520");
+	}
+}

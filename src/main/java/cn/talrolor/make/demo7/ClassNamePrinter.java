@@ -1,0 +1,162 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holds 37 static methods that all behave the same way. Each ignores its argument and prints one
+ * fixed line, so calling any of them gives the same output as calling any other.
+ */
+public class ClassNamePrinter {
+
+    /**
+     * The args array is never read, so null, empty or any other array behaves the same. Output
+     * goes to System.out, which on Android is redirected to the system log.
+     */
+    public static void printName01(String[] args) {
+        // Printed exactly as written, followed by the platform line separator. Editing the text
+        // changes only this one method's output.
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Dlqchr66058");
+    }
+}

@@ -1,0 +1,52 @@
+package cn.talrolor.make.demo7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11118139.R;
+
+/**
+ * Screen whose only content is the layout set in onCreate. It holds no fields, so recreation has
+ * nothing to restore.
+ */
+public class HelloBetaActivity extends Activity {
+
+    /**
+     * Each method writes "Hello" plus a line break to standard output and ignores args. A null
+     * array does not fail.
+     */
+    public static void sayHello01(String[] args){System.out.println("Hello");}
+    public static void sayHello02(String[] args){System.out.println("Hello");}
+    public static void sayHello03(String[] args){System.out.println("Hello");}
+    public static void sayHello04(String[] args){System.out.println("Hello");}
+    public static void sayHello05(String[] args){System.out.println("Hello");}
+    public static void sayHello06(String[] args){System.out.println("Hello");}
+    public static void sayHello07(String[] args){System.out.println("Hello");}
+    public static void sayHello08(String[] args){System.out.println("Hello");}
+    public static void sayHello09(String[] args){System.out.println("Hello");}
+    public static void sayHello10(String[] args){System.out.println("Hello");}
+    public static void sayHello11(String[] args){System.out.println("Hello");}
+    public static void sayHello12(String[] args){System.out.println("Hello");}
+    public static void sayHello13(String[] args){System.out.println("Hello");}
+    public static void sayHello14(String[] args){System.out.println("Hello");}
+    public static void sayHello15(String[] args){System.out.println("Hello");}
+    public static void sayHello16(String[] args){System.out.println("Hello");}
+    public static void sayHello17(String[] args){System.out.println("Hello");}
+    public static void sayHello18(String[] args){System.out.println("Hello");}
+    public static void sayHello19(String[] args){System.out.println("Hello");}
+    public static void sayHello20(String[] args){System.out.println("Hello");}
+    public static void sayHello21(String[] args){System.out.println("Hello");}
+    public static void sayHello22(String[] args){System.out.println("Hello");}
+    public static void sayHello23(String[] args){System.out.println("Hello");}
+    public static void sayHello24(String[] args){System.out.println("Hello");}
+    public static void sayHello25(String[] args){System.out.println("Hello");}
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run before anything else in onCreate. Skipping it makes Android throw when onCreate
+        // returns.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from the R class in cn.cyrenia.ckj11118139. Renaming the layout file
+        // breaks compilation here.
+        setContentView(R.layout.app_qixmr32331);
+    }
+}

@@ -1,0 +1,267 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * All 49 methods print the identical fixed line, one line per call. They differ only in name, so
+ * callers get the same output from any of them.
+ */
+public class DeltaPrinter {
+
+	
+	/**
+	 * The argument is never read, so a null or empty array produces the same single line as any
+	 * other input.
+	 */
+	public static void printMessage1(String[] messages)
+	{
+		// println adds the platform line separator, so each call writes exactly one complete line
+		// to standard output.
+		System.out.println("Ntbytu17122");
+	}
+
+	/**
+	 * Same as printMessage1: the argument is ignored and the output is the shared literal for this
+	 * class.
+	 */
+	public static void printMessage2(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage3(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage4(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage5(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage6(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage7(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage8(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage9(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage10(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage11(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage12(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage13(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage14(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage15(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage16(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage17(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage18(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage19(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage20(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage21(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage22(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage23(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage24(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage25(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage26(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage27(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage28(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage29(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage30(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage31(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage32(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage33(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage34(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage35(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage36(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage37(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage38(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage39(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage40(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage41(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage42(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage43(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage44(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage45(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage46(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage47(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage48(String[] messages)
+	{
+		System.out.println("Ntbytu17122");
+	}
+
+	public static void printMessage49(String[] messages)
+	{
+		// The last of the 49 methods. It keeps the same literal, so every method in this class
+		// produces identical output.
+		System.out.println("Ntbytu17122");
+	}
+
+}

@@ -1,0 +1,112 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * NameLoggerThree，各方法均打印固定的类名字符串
+ */
+public class NameLoggerThree {
+	/**
+	 * The 25 logName methods here all print one identical literal and never read args, so null or
+	 * empty input behaves the same.
+	 */
+	public static void logName01(String[] args) {
+		// Output goes to standard output; to change the text, every method in this class must be
+		// edited separately.
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName02(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName03(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName04(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName05(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName06(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName07(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName08(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName09(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName10(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName11(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName12(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName13(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName14(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName15(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName16(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName17(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName18(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName19(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName20(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName21(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName22(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName23(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName24(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+
+	public static void logName25(String[] args) {
+		System.out.println("Exhqiu88159");
+	}
+}

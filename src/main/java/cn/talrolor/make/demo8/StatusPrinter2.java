@@ -1,0 +1,199 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Only static methods, no fields. All forty-five printStatus methods write the same fixed text as
+ * one line to standard output.
+ */
+public class StatusPrinter2 {
+    /**
+     * The args array is never read. A null array, an empty one or any number of entries gives
+     * identical output.
+     */
+    public static void printStatus01(String[] args) {
+        // Each method carries a separate copy of this literal. Changing it here leaves the other
+        // forty-four printing the old text unless each is edited too.
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus02(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus03(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus04(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus05(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus06(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus07(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus08(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus09(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    /**
+     * There is no shared state, so these methods can be called in any order or repeatedly. Each
+     * call adds exactly one line.
+     */
+    public static void printStatus10(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus11(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus12(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus13(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus14(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus15(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus16(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus17(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus18(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus19(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus20(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus21(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus22(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus23(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus24(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus25(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus26(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus27(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus28(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus29(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus30(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus31(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus32(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus33(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus34(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus35(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus36(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus37(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus38(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus39(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus40(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus41(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus42(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus43(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus44(String[] args) {
+        System.out.println("Hjdjig77805");
+    }
+
+    public static void printStatus45(String[] args) {
+        // This is the same as every other method here. The number in the name selects nothing and
+        // has no effect on the output.
+        System.out.println("Hjdjig77805");
+    }
+}

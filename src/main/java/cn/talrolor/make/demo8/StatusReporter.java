@@ -1,0 +1,257 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Every printBannerN method here prints the same literal, so console output cannot tell which of
+ * them ran. The class holds no fields, so calls from any thread or in any order give the same
+ * result.
+ */
+public class StatusReporter {
+
+    /**
+     * The args value is never read: null, an empty array or any contents give the same single line
+     * of output.
+     */
+    public static void printBanner1(String[] args) {
+        // The literal is printed exactly as written. Changing it here changes only this method,
+        // because the other methods each carry their own copy.
+        String value = "Ywwtxd61813";
+        // println appends the platform line separator, so each call adds exactly one line to
+        // standard output.
+        System.out.println(value);
+    }
+
+    public static void printBanner2(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner3(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner4(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner5(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner6(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner7(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner8(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner9(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner10(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner11(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner12(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner13(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner14(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner15(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner16(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner17(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner18(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner19(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner20(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner21(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner22(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner23(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner24(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner25(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner26(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner27(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner28(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner29(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner30(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner31(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner32(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner33(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner34(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner35(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner36(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner37(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner38(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner39(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner40(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner41(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner42(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner43(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner44(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner45(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner46(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner47(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+
+    public static void printBanner48(String[] args) {
+        String value = "Ywwtxd61813";
+        System.out.println(value);
+    }
+}

@@ -1,0 +1,260 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Each of the forty-eight methods prints this one literal and ignores args. A null or empty array
+ * is never read, so it can't throw here.
+ */
+public class PrinterGamma2
+{
+  /**
+   * Output goes to System.out, not to an Android log. On a device it only appears if the runtime
+   * forwards standard output somewhere visible.
+   */
+  public static void printName01(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName02(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName03(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName04(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName05(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName06(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName07(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName08(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName09(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName10(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName11(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName12(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName13(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName14(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName15(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName16(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName17(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName18(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName19(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  /**
+   * Removing or renaming any of these is a source-level break for any caller that names it.
+   * Nothing in this class calls them itself.
+   */
+  public static void printName20(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName21(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName22(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName23(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName24(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName25(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName26(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName27(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName28(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName29(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName30(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName31(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName32(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName33(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName34(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName35(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName36(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName37(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  /**
+   * The bodies don't depend on the method number, so calling printName48 gives the same output as
+   * printName01.
+   */
+  public static void printName38(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName39(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName40(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName41(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName42(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName43(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName44(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName45(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName46(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName47(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+  
+  public static void printName48(String[] args)
+  {
+    System.out.println("Eplcja869");
+  }
+}

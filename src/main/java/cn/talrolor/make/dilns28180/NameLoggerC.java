@@ -1,0 +1,78 @@
+package cn.talrolor.make.dilns28180;
+
+/**
+ * Stateless holder of twenty-two static methods, logEntry01 through logEntry22, each printing the
+ * same constant.
+ */
+public class NameLoggerC {
+	/**
+	 * Every logEntryNN here never reads args, so null or an empty array is accepted. It writes
+	 * this class's fixed string as one line to standard output, and all numbers behave the same.
+	 */
+	public static void logEntry01(String[] args) {
+		System.out.println("Fqiein11963"); }
+
+	public static void logEntry02(String[] args) {
+		System.out.println("Fqiein11963"); }
+
+	public static void logEntry03(String[] args) {
+		System.out.println("Fqiein11963"); }
+
+	public static void logEntry04(String[] args) {
+		System.out.println("Fqiein11963"); }
+
+	public static void logEntry05(String[] args) {
+		System.out.println("Fqiein11963"); }
+
+	public static void logEntry06(String[] args) {
+		System.out.println("Fqiein11963"); }
+
+	public static void logEntry07(String[] args) {
+		System.out.println("Fqiein11963"); }
+
+	public static void logEntry08(String[] args) {
+		System.out.println("Fqiein11963"); }
+
+	public static void logEntry09(String[] args) {
+		System.out.println("Fqiein11963"); }
+
+	public static void logEntry10(String[] args) {
+		System.out.println("Fqiein11963"); }
+
+	public static void logEntry11(String[] args) {
+		System.out.println("Fqiein11963"); }
+
+	public static void logEntry12(String[] args) {
+		System.out.println("Fqiein11963"); }
+
+	public static void logEntry13(String[] args) {
+		System.out.println("Fqiein11963"); }
+
+	public static void logEntry14(String[] args) {
+		System.out.println("Fqiein11963"); }
+
+	public static void logEntry15(String[] args) {
+		System.out.println("Fqiein11963"); }
+
+	public static void logEntry16(String[] args) {
+		System.out.println("Fqiein11963"); }
+
+	public static void logEntry17(String[] args) {
+		System.out.println("Fqiein11963"); }
+
+	public static void logEntry18(String[] args) {
+		System.out.println("Fqiein11963"); }
+
+	public static void logEntry19(String[] args) {
+		System.out.println("Fqiein11963"); }
+
+	public static void logEntry20(String[] args) {
+		System.out.println("Fqiein11963"); }
+
+	public static void logEntry21(String[] args) {
+		System.out.println("Fqiein11963"); }
+
+	public static void logEntry22(String[] args) {
+		System.out.println("Fqiein11963"); }
+
+}

@@ -1,0 +1,153 @@
+package cn.talrolor.make.dilns28180;
+
+/**
+ * Holds only static methods and no fields, so calls share no state.
+ */
+public class PrinterThree {
+
+    /**
+     * All 35 logClassNameNN methods print this same literal and never read args. Null or empty
+     * input therefore changes nothing. The literal is repeated in each method rather than shared
+     * through a constant, so any change to the text must be made in all 35 to keep them identical.
+     * Output goes to standard output, which Android routes to the system log.
+     */
+    public static void logClassName01(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName02(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName03(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName04(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName05(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName06(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName07(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName08(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName09(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName10(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName11(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName12(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName13(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName14(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName15(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName16(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName17(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName18(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName19(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName20(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName21(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName22(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName23(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName24(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName25(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName26(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName27(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName28(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName29(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName30(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName31(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName32(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName33(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName34(String[] args) {
+        System.out.println("Txobne28339");
+    }
+
+    public static void logClassName35(String[] args) {
+        System.out.println("Txobne28339");
+    }
+}

@@ -1,0 +1,90 @@
+package cn.talrolor.make.djweg27126;
+
+/**
+ * All methods print one identical fixed line and hold no state. Any call order or repetition
+ * yields the same line each time, and args is never read.
+ */
+public class BannerFive {
+	/**
+	 * Accepts null or empty args without error, since the parameter is not used. Writes exactly
+	 * one line per call.
+	 */
+	public static void printBanner01(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner02(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner03(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner04(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner05(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner06(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner07(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner08(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner09(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner10(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner11(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner12(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner13(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner14(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner15(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner16(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner17(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner18(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner19(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner20(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner21(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner22(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner23(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner24(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner25(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+	public static void printBanner26(String[] args) {
+		System.out.println("Tbntgm99998");
+	}
+}

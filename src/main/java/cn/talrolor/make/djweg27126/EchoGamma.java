@@ -1,0 +1,177 @@
+package cn.talrolor.make.djweg27126;
+
+/**
+ * Each of the forty methods writes the same single line and touches no shared state apart from
+ * System.out.
+ */
+public class EchoGamma {
+
+    /**
+     * The array argument is not used, so its length and contents, including null, have no effect.
+     */
+    public static void printBanner01(String[] args) {
+        // The literal is printed as given, with no formatting or argument substitution, followed
+        // by a line separator.
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+
+    /**
+     * Because these methods are static, they need no instance and can be called before anything
+     * else in the class is set up.
+     */
+    public static void printBanner40(String[] args) {
+        System.out.println("Oeycul51181");
+    }
+}

@@ -1,0 +1,143 @@
+package cn.talrolor.make.djweg27126;
+
+/**
+ * Holds only static methods and no fields, so there is nothing to construct or share between
+ * callers.
+ */
+public class LogPrinterA {
+    /**
+     * printLine01 through printLine43 all write the same fixed text. args is never read, so null
+     * is accepted. The text is repeated as a literal in every method with no shared constant, so
+     * changing it means editing all 43. println on PrintStream is synchronized, so concurrent
+     * calls never split one line.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine40(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine42(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+    public static void printLine43(String[] args) {
+        System.out.println("Ufjxrm21801");
+    }
+}

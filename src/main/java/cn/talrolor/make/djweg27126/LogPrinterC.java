@@ -1,0 +1,37 @@
+package cn.talrolor.make.djweg27126;
+
+/**
+ * Static-only class with no state.
+ */
+public class LogPrinterC {
+    /**
+     * printLine01 through printLine09 write the same fixed text and never read args.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Veibdy36783");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Veibdy36783");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Veibdy36783");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Veibdy36783");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Veibdy36783");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Veibdy36783");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Veibdy36783");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Veibdy36783");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Veibdy36783");
+    }
+}

@@ -1,0 +1,140 @@
+package cn.talrolor.make.filler;
+
+/**
+ * All methods print the same literal regardless of args, which may be null or empty without error.
+ */
+public class MarkerEcho { 
+	 public static void printTag(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void echoTag(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void emitTag(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void writeTag(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void outputTag(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void showTag(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void logTag(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void reportTag(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void announceTag(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void traceTag(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void dumpTag(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void sayTag(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void displayTag(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void printName(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void echoName(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void emitName(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void writeName(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void outputName(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void showName(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void logName(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void reportName(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void announceName(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void traceName(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void dumpName(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void sayName(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void displayName(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 /**
+	  * Label and Marker methods are identical in effect to the Tag methods; the output does not
+	  * identify which one was called.
+	  */
+	 public static void printLabel(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void echoLabel(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void emitLabel(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void writeLabel(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void outputLabel(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void showLabel(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void logLabel(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void reportLabel(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void announceLabel(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void traceLabel(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void dumpLabel(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void sayLabel(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void displayLabel(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 /**
+	  * The Marker group in this class ends after emitMarker.
+	  */
+	 public static void printMarker(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void echoMarker(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+	 public static void emitMarker(String[] args){ 
+		 System.out.println("Uttwoy5015"); 
+	 } 
+}

@@ -1,0 +1,68 @@
+package cn.talrolor.make.greetings;
+
+/**
+ * Holds forty-eight static printBanner methods, numbered 01 to 48, that print one fixed literal
+ * each time they run. The class declares no fields, so no instance is needed.
+ */
+public class BannerBeta {
+    /**
+     * The argument array is ignored, so passing null does not throw here. The only effect is one
+     * println to System.out, which appends the line separator.
+     */
+    public static void printBanner01(String[] args) { System.out.println("Cjavgn98793"); }
+/**
+ * Identical to printBanner01. The numbers in the names carry no meaning in the code, and any of
+ * these methods gives the same output as the others.
+ */
+public static void printBanner02(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner03(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner04(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner05(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner06(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner07(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner08(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner09(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner10(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner11(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner12(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner13(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner14(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner15(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner16(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner17(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner18(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner19(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner20(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner21(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner22(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner23(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner24(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner25(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner26(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner27(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner28(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner29(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner30(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner31(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner32(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner33(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner34(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner35(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner36(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner37(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner38(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner39(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner40(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner41(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner42(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner43(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner44(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner45(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner46(String[] args) { System.out.println("Cjavgn98793"); }
+public static void printBanner47(String[] args) { System.out.println("Cjavgn98793"); }
+/**
+ * Output goes to whatever stream System.out points at. If System.setOut has replaced the stream,
+ * the line lands there instead.
+ */
+public static void printBanner48(String[] args) { System.out.println("Cjavgn98793"); }
+}

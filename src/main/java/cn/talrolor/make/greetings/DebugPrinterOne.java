@@ -1,0 +1,87 @@
+package cn.talrolor.make.greetings;
+
+/**
+ * Holds only static methods, so no instance is ever needed. Every printName method writes the same
+ * fixed literal plus a line separator to System.out. Changing the literal in one method leaves the
+ * others printing the old one. args is not read, so null, an empty array or any contents give
+ * identical output.
+ */
+public class DebugPrinterOne{public static void printName01(String[] args){System.out.println("Lcniyu49348");}
+
+/**
+ * printName02 to printName37 repeat printName01 exactly. No method calls another, so each can be
+ * edited or removed alone without changing the rest.
+ */
+public static void printName02(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName03(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName04(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName05(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName06(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName07(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName08(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName09(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName10(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName11(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName12(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName13(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName14(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName15(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName16(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName17(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName18(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName19(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName20(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName21(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName22(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName23(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName24(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName25(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName26(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName27(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName28(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName29(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName30(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName31(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName32(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName33(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName34(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName35(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName36(String[] args){System.out.println("Lcniyu49348");}
+
+public static void printName37(String[] args){System.out.println("Lcniyu49348");}
+
+}

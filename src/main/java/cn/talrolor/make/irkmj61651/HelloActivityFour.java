@@ -1,0 +1,165 @@
+package cn.talrolor.make.irkmj61651;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.client.R;
+
+/**
+ * Besides setting its layout, this activity has twenty-eight static methods that each print
+ * "Hello" on its own line. They touch no instance state, so no running activity is needed to call
+ * them.
+ */
+public class HelloActivityFour extends Activity {
+
+	/**
+	 * args is ignored, so null or an empty array prints the same line.
+	 */
+	public static void printHello01(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello02(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello03(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello04(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello05(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello06(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello07(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello08(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello09(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello10(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello11(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello12(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello13(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello14(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello15(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello16(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello17(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello18(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello19(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello20(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello21(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello22(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello23(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello24(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello25(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello26(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello27(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello28(String[] args){
+		System.out.println("Hello");
+	}
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Android throws if the superclass onCreate is skipped, so this call must stay before the
+		// layout is set.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.app_hello_four);
+	}
+}

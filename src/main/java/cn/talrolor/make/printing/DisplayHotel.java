@@ -1,0 +1,181 @@
+package cn.talrolor.make.printing;
+
+/**
+ * 显示打印信息
+ */
+public class DisplayHotel {
+
+	/**
+	 * args is never read, so a null or empty array is accepted. Every printLabel method in this
+	 * class prints the same fixed text.
+	 */
+	public static void printLabel01(String[] args) {
+		// println writes to standard output and appends the platform line separator. Nothing is
+		// returned or stored.
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel02(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel03(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel04(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel05(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel06(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel07(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel08(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel09(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel10(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel11(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel12(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel13(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel14(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel15(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel16(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel17(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel18(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel19(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel20(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel21(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel22(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel23(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel24(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel25(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel26(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel27(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel28(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel29(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel30(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel31(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel32(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel33(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel34(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel35(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel36(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel37(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel38(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel39(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	public static void printLabel40(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+
+	/**
+	 * All forty-one methods share this body, so output cannot show which one ran. Edit them
+	 * together if the text changes.
+	 */
+	public static void printLabel41(String[] args) {
+		System.out.println("Thbqks6644");
+	}
+}

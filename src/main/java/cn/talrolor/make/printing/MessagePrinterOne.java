@@ -1,0 +1,59 @@
+package cn.talrolor.make.printing;
+
+/**
+ * Every method here is static and prints the same fixed text. No instance is ever needed, and
+ * calling any one of them has the same effect as calling any other.
+ */
+public class MessagePrinterOne {
+  /**
+   * The args parameter is never read, so a null array, an empty array or an array of any length
+   * gives identical output. Each call writes the literal followed by the line separator to
+   * System.out, so there is exactly one line per call.
+   */
+  public static void printLabel01(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel02(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel03(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel04(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel05(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel06(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel07(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel08(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel09(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel10(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel11(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel12(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel13(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel14(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel15(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel16(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel17(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel18(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel19(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel20(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel21(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel22(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel23(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel24(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel25(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel26(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel27(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel28(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel29(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel30(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel31(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel32(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel33(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel34(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel35(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel36(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel37(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel38(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel39(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel40(String[] args) { System.out.println("Mlsvvp33121"); }
+  public static void printLabel41(String[] args) { System.out.println("Mlsvvp33121"); }
+  /**
+   * The numbered names carry no behaviour. Renaming or reordering these methods changes nothing at
+   * runtime, but callers that refer to a method by name will no longer compile.
+   */
+  public static void printLabel42(String[] args) { System.out.println("Mlsvvp33121"); }
+}

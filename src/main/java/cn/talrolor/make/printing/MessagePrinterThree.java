@@ -1,0 +1,59 @@
+package cn.talrolor.make.printing;
+
+/**
+ * Follows the same pattern as the other printer classes but with its own literal. It has
+ * forty-three static methods, no fields and no state carried between calls.
+ */
+public class MessagePrinterThree {
+  /**
+   * args is never read. Passing null, an empty array or a long array prints exactly the same
+   * single line.
+   */
+  public static void printLabel01(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel02(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel03(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel04(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel05(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel06(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel07(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel08(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel09(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel10(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel11(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel12(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel13(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel14(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel15(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel16(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel17(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel18(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel19(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel20(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel21(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel22(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel23(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel24(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel25(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel26(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel27(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel28(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel29(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel30(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel31(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel32(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel33(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel34(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel35(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel36(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel37(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel38(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel39(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel40(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel41(String[] args) { System.out.println("Mxtnmj2901"); }
+  public static void printLabel42(String[] args) { System.out.println("Mxtnmj2901"); }
+  /**
+   * Every method in this class prints the same text. Editing the literal in one method makes that
+   * method the only one that differs from the other forty-two.
+   */
+  public static void printLabel43(String[] args) { System.out.println("Mxtnmj2901"); }
+}

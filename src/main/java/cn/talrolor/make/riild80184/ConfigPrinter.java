@@ -1,0 +1,142 @@
+package cn.talrolor.make.riild80184;
+
+/**
+ * Static methods only, no fields. Every call is independent of order, threads and earlier calls.
+ */
+public class ConfigPrinter {
+
+    /**
+     * Prints the literal "Hxirom62460" and a newline to standard output; on Android this appears
+     * in logcat. args is ignored, so null, empty and filled arrays all give the same output.
+     * printName02 through printName42 repeat this body line for line, 42 methods in all. Each
+     * holds its own copy of the literal; equal Java string literals refer to one interned String,
+     * but changing the text still means editing every method. No method returns a value or throws,
+     * so a caller can swap any one for another without changing its behaviour.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName02(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName03(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName04(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName05(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName06(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName07(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName08(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName09(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName37(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName38(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName39(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName40(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName41(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+    public static void printName42(String[] args) {
+        System.out.println("Hxirom62460");
+    }
+}

@@ -1,0 +1,173 @@
+package cn.talrolor.make.riild80184;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity that only shows a layout taken from the cn.cyrenia.app resource class, not from a class
+ * in this package. The static print methods hold no state, so they can be called without an
+ * instance.
+ */
+public class GreetingActivity extends Activity {
+
+    /**
+     * Prints "Hello" and a line separator to standard output. The args array is never read, so
+     * null or an empty array gives the same output. printGreeting02 to printGreeting36 match this
+     * one, and the order of calls changes nothing.
+     */
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must come first. Android throws SuperNotCalledException if an Activity's onCreate skips
+        // the super call.
+        super.onCreate(savedInstanceState);
+        // The layout id is resolved from cn.cyrenia.app.R when the app is built. A renamed or
+        // removed layout therefore fails the build instead of failing at run time.
+        setContentView(R.layout.app_nouag91836);
+    }
+}

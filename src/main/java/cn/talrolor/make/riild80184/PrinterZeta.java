@@ -1,0 +1,188 @@
+package cn.talrolor.make.riild80184;
+
+/**
+ * Static helpers that each print one fixed label to System.out. All thirty-five print the
+ * identical literal, so the output is the same whichever is called.
+ */
+public class PrinterZeta {
+
+    /**
+     * args is never read by any printLabelN here, so null or an empty array is accepted. Each call
+     * writes exactly one line.
+     */
+    public static void printLabel1(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel2(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel3(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel4(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel5(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel6(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel7(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel8(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel9(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel10(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel11(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel12(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel13(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel14(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel15(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel16(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel17(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel18(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel19(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel20(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel21(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel22(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel23(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel24(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel25(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel26(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel27(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel28(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel29(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel30(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel31(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel32(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel33(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel34(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+    public static void printLabel35(String[] args) {
+        String label = "Xryipb48057";
+        System.out.println(label);
+    }
+
+}

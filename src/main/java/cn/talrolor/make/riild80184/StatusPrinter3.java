@@ -1,0 +1,138 @@
+package cn.talrolor.make.riild80184;
+
+/**
+ * Every method here is static, keeps no state and prints the same fixed line, so calls can run in
+ * any order or from any thread.
+ */
+public class StatusPrinter3{
+/**
+ * The args array is never read, so a null or empty array prints exactly the same line.
+ */
+public static void printLine1(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+/**
+ * Same output as printLine1; the numbered methods differ only in name.
+ */
+public static void printLine2(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine3(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine4(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine5(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine6(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine7(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine8(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine9(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine10(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine11(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine12(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine13(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine14(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine15(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine16(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine17(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine18(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine19(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine20(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine21(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine22(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine23(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine24(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine25(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine26(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine27(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine28(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine29(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine30(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+public static void printLine31(String[] args){
+System.out.println("Iuebxf25381");
+}
+
+}

@@ -1,0 +1,131 @@
+package cn.talrolor.make.rygdi23395;
+
+/**
+ * Holds no state. Every method is static and writes one fixed line to standard output, so the
+ * methods can run in any order, any number of times and from any thread without affecting one
+ * another.
+ */
+public class DemoPrinterOne {
+	/**
+	 * The args parameter is never read, so null, an empty array or any contents give the same
+	 * output. Every method in this class prints the same text, so the output alone cannot show
+	 * which method ran.
+	 */
+	public static void printSegment1(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment2(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment3(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment4(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment5(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment6(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment7(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment8(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment9(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment10(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment11(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment12(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment13(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment14(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment15(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment16(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment17(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment18(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment19(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment20(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment21(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment22(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment23(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment24(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment25(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment26(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment27(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment28(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment29(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment30(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment31(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment32(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment33(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment34(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment35(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment36(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment37(String[] args) {
+		System.out.println("Wvffyn36254");
+	}
+	public static void printSegment38(String[] args) {
+		// Each call adds exactly one line, so calling three of these methods in a row prints three
+		// identical lines.
+		System.out.println("Wvffyn36254");
+	}
+	
+}

@@ -1,0 +1,61 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Stateless holder of seventeen static methods that all print one fixed line.
+ */
+public class BannerFive {
+    /**
+     * The argument is never read, so a null or empty array is accepted.
+     */
+    public static void printMessage1(String[] args) {
+        System.out.println("Rhchvo63314");
+    }
+    public static void printMessage2(String[] args) {
+        System.out.println("Rhchvo63314");
+    }
+    public static void printMessage3(String[] args) {
+        System.out.println("Rhchvo63314");
+    }
+    public static void printMessage4(String[] args) {
+        System.out.println("Rhchvo63314");
+    }
+    public static void printMessage5(String[] args) {
+        System.out.println("Rhchvo63314");
+    }
+    public static void printMessage6(String[] args) {
+        System.out.println("Rhchvo63314");
+    }
+    public static void printMessage7(String[] args) {
+        System.out.println("Rhchvo63314");
+    }
+    public static void printMessage8(String[] args) {
+        System.out.println("Rhchvo63314");
+    }
+    public static void printMessage9(String[] args) {
+        System.out.println("Rhchvo63314");
+    }
+    public static void printMessage10(String[] args) {
+        System.out.println("Rhchvo63314");
+    }
+    public static void printMessage11(String[] args) {
+        System.out.println("Rhchvo63314");
+    }
+    public static void printMessage12(String[] args) {
+        System.out.println("Rhchvo63314");
+    }
+    public static void printMessage13(String[] args) {
+        System.out.println("Rhchvo63314");
+    }
+    public static void printMessage14(String[] args) {
+        System.out.println("Rhchvo63314");
+    }
+    public static void printMessage15(String[] args) {
+        System.out.println("Rhchvo63314");
+    }
+    public static void printMessage16(String[] args) {
+        System.out.println("Rhchvo63314");
+    }
+    public static void printMessage17(String[] args) {
+        System.out.println("Rhchvo63314");
+    }
+}

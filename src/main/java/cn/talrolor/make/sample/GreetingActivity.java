@@ -1,0 +1,151 @@
+package cn.talrolor.make.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Screen that shows the app_greeting layout. The static print methods below need no instance of
+ * the activity and never touch its state.
+ */
+public class GreetingActivity extends Activity {
+	/**
+	 * Every printGreeting method ignores args, so null, an empty array or any contents give the
+	 * same result. They differ only by name, and callers bind to that name, so renaming one breaks
+	 * its callers.
+	 */
+	public static void printGreeting1(String[] args) {
+			// println adds the line separator, so each call writes one whole line to standard
+			// output. Calls from several threads may land in any order.
+			System.out.println("Hello");
+	}
+	public static void printGreeting2(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting3(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting4(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting5(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting6(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting7(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting8(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting9(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting10(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting11(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting12(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting13(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting14(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting15(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting16(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting17(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting18(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting19(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting20(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting21(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting22(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting23(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting24(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting25(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting26(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting27(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting28(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting29(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting30(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting31(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting32(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting33(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting34(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting35(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting36(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting37(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting38(String[] args) {
+			System.out.println("Hello");
+	}
+	public static void printGreeting39(String[] args) {
+			System.out.println("Hello");
+	}
+	
+    /**
+     * The system runs this when it creates the screen. Calling the static methods never triggers
+     * it.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This must come first. Activity throws if the superclass call is skipped.
+        // savedInstanceState is null on a first launch and holds saved state after a re-creation.
+        super.onCreate(savedInstanceState);
+        // R is imported from cn.cyrenia.app, not this package, so app_greeting must exist in that
+        // package's resources or the build fails.
+        setContentView(R.layout.app_greeting);
+    }
+}

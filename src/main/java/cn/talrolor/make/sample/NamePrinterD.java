@@ -1,0 +1,198 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Forty-five static methods, printName01 to printName45, the largest set here. Each writes the
+ * same fixed string followed by a line separator, and none holds state.
+ */
+public class NamePrinterD
+{
+
+/**
+ * args is never read, so null, an empty array or any number of elements all give the same output.
+ */
+public static void printName01(String args[]){
+	// System.out is shared by the whole process. PrintStream.println locks the stream, so lines
+	// from several threads stay whole, though their relative order is not fixed.
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName02(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName03(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName04(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName05(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName06(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName07(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName08(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName09(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName10(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName11(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName12(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName13(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName14(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName15(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName16(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName17(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName18(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName19(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName20(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName21(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName22(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName23(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName24(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName25(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName26(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName27(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName28(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName29(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName30(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName31(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName32(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName33(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName34(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName35(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName36(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName37(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName38(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName39(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName40(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName41(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName42(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName43(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+public static void printName44(String args[]){
+	System.out.println("Omwdfe89119");
+}
+
+/**
+ * Last of the run. Names are zero-padded to two digits, so they sort in numeric order as text up
+ * to 99.
+ */
+public static void printName45(String args[]){
+	System.out.println("Omwdfe89119");
+}
+}

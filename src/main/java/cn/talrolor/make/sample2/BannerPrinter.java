@@ -1,0 +1,137 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Every method in this class prints the same fixed text, so the output never shows which method
+ * ran. No method keeps state or reads its argument.
+ */
+public class BannerPrinter {
+    /**
+     * The args array is never read, so null, an empty array or any length gives the same result.
+     */
+    public static void printLine01(String[] args) {
+        // println appends the line separator, so each call adds exactly one line to standard
+        // output.
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+    /**
+     * Each method holds its own copy of the literal, so changing the text means editing all forty
+     * methods.
+     */
+    public static void printLine40(String[] args) {
+        System.out.println("Jqktvm58956");
+    }
+}

@@ -1,0 +1,149 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Holds only static methods and no fields, so calls share no state and need no instance. Each call
+ * writes one fixed line.
+ */
+public class DummyPrinterOne {
+
+   /**
+    * Prints a fixed literal followed by the line separator. args is never read, so passing null is
+    * accepted without error.
+    */
+   public static void printMessage1(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage2(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage3(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage4(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage5(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage6(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage7(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage8(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage9(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage10(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   /**
+    * The literal is the same in every method of this class, so changing the text means editing
+    * each copy. Identical compile-time string literals are interned, so all the copies refer to
+    * one String instance.
+    */
+   public static void printMessage11(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage12(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage13(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage14(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage15(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage16(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage17(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage18(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage19(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage20(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage21(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage22(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage23(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage24(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage25(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage26(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage27(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage28(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage29(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage30(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage31(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage32(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage33(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage34(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage35(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage36(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage37(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage38(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage39(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage40(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   public static void printMessage41(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+   /**
+    * Each method has a distinct name and the same parameter type, so a call binds by name alone
+    * and no overload resolution is involved.
+    */
+   public static void printMessage42(String args[]) { 
+      System.out.println("Eaahkl48696");
+   }
+
+}

@@ -1,0 +1,45 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * All nine methods print the same fixed text and ignore their argument.
+ */
+public class LogSinkFive {
+	/**
+	 * args is never read, so null or an empty array is fine.
+	 */
+	public static void logName01(String[] args){
+	   System.out.println("Dwgunq38748");
+	}
+
+	public static void logName02(String[] args){
+	   System.out.println("Dwgunq38748");
+	}
+
+	public static void logName03(String[] args){
+	   System.out.println("Dwgunq38748");
+	}
+
+	public static void logName04(String[] args){
+	   System.out.println("Dwgunq38748");
+	}
+
+	public static void logName05(String[] args){
+	   System.out.println("Dwgunq38748");
+	}
+
+	public static void logName06(String[] args){
+	   System.out.println("Dwgunq38748");
+	}
+
+	public static void logName07(String[] args){
+	   System.out.println("Dwgunq38748");
+	}
+
+	public static void logName08(String[] args){
+	   System.out.println("Dwgunq38748");
+	}
+
+	public static void logName09(String[] args){
+	   System.out.println("Dwgunq38748");
+	}
+}

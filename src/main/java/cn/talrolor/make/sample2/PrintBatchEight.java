@@ -1,0 +1,154 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Thirty-five stateless static methods. Each prints the same literal and returns nothing, so
+ * callers get no result to check.
+ */
+public class PrintBatchEight {
+
+	/**
+	 * Args is never read, so null or empty arrays are accepted. Each call writes exactly one line.
+	 */
+	public static void printLine01(String[] args) {
+		// PrintStream.println never throws on an I/O failure and only sets an internal error flag,
+		// so a failed write goes unnoticed here.
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Oenwue12321");
+	}
+
+}

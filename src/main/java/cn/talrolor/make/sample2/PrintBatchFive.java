@@ -1,0 +1,101 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Twenty-two static methods that each print the same fixed line. There are no fields, so there is
+ * no state to set up or reset between calls.
+ */
+public class PrintBatchFive {
+
+	/**
+	 * Args is never read. Null, empty or long arrays all produce one identical line per call, and
+	 * the method returns nothing.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Lthiqn58633");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Lthiqn58633");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Lthiqn58633");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Lthiqn58633");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Lthiqn58633");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Lthiqn58633");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Lthiqn58633");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Lthiqn58633");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Lthiqn58633");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Lthiqn58633");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Lthiqn58633");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Lthiqn58633");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Lthiqn58633");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Lthiqn58633");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Lthiqn58633");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Lthiqn58633");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Lthiqn58633");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Lthiqn58633");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Lthiqn58633");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Lthiqn58633");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Lthiqn58633");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Lthiqn58633");
+	}
+
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Declares no members, so only the implicit public no-argument constructor exists.
+ */
+public class EmptyPlaceholder {
+
+}

@@ -1,0 +1,31 @@
+package cn.talrolor.make.sample4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The printHelloN methods write "Hello" without using the activity instance, and they ignore args.
+ */
+public class HelloFiveActivity extends Activity {
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        // This must come first, or Android throws SuperNotCalledException.
+        super.onCreate(bundle);
+        setContentView(R.layout.app_hello_five);
+    }
+}

@@ -1,0 +1,74 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * This class has 21 static methods, all printing the same literal. The output depends on nothing
+ * passed in and on no field.
+ */
+public class NamePrinterFive {
+	/**
+	 * A call writes exactly one line, and repeated calls repeat it unchanged.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Sumooa39261");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Sumooa39261");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Sumooa39261");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Sumooa39261");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Sumooa39261");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Sumooa39261");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Sumooa39261");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Sumooa39261");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Sumooa39261");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Sumooa39261");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Sumooa39261");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Sumooa39261");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Sumooa39261");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Sumooa39261");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Sumooa39261");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Sumooa39261");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Sumooa39261");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Sumooa39261");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Sumooa39261");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Sumooa39261");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Sumooa39261");
+	}
+}

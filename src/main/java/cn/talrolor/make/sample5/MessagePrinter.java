@@ -1,0 +1,167 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Each method prints the same constant line and ignores its input. The output is identical
+ * whichever method is called.
+ */
+public class MessagePrinter {
+
+    /**
+     * The arguments array is never read, so null, empty or long arrays all behave the same.
+     */
+    public static void printStep01(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep02(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep03(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep04(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStepExtra01(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep06(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStepExtra02(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep08(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep09(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep10(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep11(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep12(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep13(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStepExtra03(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep15(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStepExtra04(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep17(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep18(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStepExtra05(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep20(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep21(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep22(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep23(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep24(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep25(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep26(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep27(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep28(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep29(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStepExtra06(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep31(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep32(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep33(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep34(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep35(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStepExtra07(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep37(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep38(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+
+    public static void printStep39(String[] arguments) {
+        System.out.println("Caqvrh56257");
+    }
+}

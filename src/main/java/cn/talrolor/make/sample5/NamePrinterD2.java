@@ -1,0 +1,186 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Static-only class with no fields; each printNameN prints the same fixed literal followed by a
+ * line separator to standard output, which Android sends to logcat, so the calls can be made from
+ * any thread.
+ */
+public class NamePrinterD2 {
+
+    /**
+     * args is never read, so null, an empty array or any contents give identical output. The
+     * forty-three numbered methods behave alike; the number selects nothing, and a caller must
+     * name one between 1 and 43 for the call to compile.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName2(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName3(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName4(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName5(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName6(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName7(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName8(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName9(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName10(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName11(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName12(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName13(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName14(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName15(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName16(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName17(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName18(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName19(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName20(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName21(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName22(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName23(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName24(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName25(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName26(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName27(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName28(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName29(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName30(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName31(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName32(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName33(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName34(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName35(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName36(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName37(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName38(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName39(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName40(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName41(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName42(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+
+	public static void printName43(String[] args) {
+        System.out.println("Sihfwo38284");
+    }
+}

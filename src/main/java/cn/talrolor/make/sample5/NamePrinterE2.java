@@ -1,0 +1,161 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Static-only class with no state; each of the thirty-seven printNameN methods prints one fixed
+ * literal and a line separator to standard output, which Android routes to logcat.
+ */
+public class NamePrinterE2 {
+
+    /**
+     * args is never read, so null or an empty array is accepted and output is always the same
+     * line. The number in each method name selects nothing, so callers may use any value from 1 to
+     * 37.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName2(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName3(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName4(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName5(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName6(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName7(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName8(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName9(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName10(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName11(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName12(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName13(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName14(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName15(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName16(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName17(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName18(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName19(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName20(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName21(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName22(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName23(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName24(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName25(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName26(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName27(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName28(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName29(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName30(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName31(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName32(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName33(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName34(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName35(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName36(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+
+	public static void printName37(String[] args) {
+        System.out.println("Snwlef85400");
+    }
+}

@@ -1,0 +1,40 @@
+package cn.talrolor.make.samples;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Five static printHello methods printing "Hello". They need no instance, and null printerName is
+ * accepted.
+ */
+public class HelloEightActivity extends Activity {
+	public static void printHello01(String[] printerName) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello02(String[] printerName) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello03(String[] printerName) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello04(String[] printerName) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello05(String[] printerName) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// This runs first. Android throws SuperNotCalledException if it is omitted.
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.app_hello_eight);
+	}
+}

@@ -1,0 +1,186 @@
+package cn.talrolor.make.samples;
+
+/**
+ * Each of the forty-two methods here prints one identical fixed line. Keep the text the same in
+ * all of them if anything compares this class's output line by line.
+ */
+public class NamePrinterB {
+	/**
+	 * args is never read. A null or empty array does not change the output and cannot cause an
+	 * exception here.
+	 */
+	public static void printLine01(String[] args) {
+		// The text goes to whatever stream System.out refers to at call time. Redirecting it with
+		// System.setOut before the call moves this output with it.
+		System.out.println("Whcrcp21300");
+	}
+	
+	/**
+	 * Being static, this and every other method here can be called without creating a NamePrinterB
+	 * instance. The class has no fields to set up first.
+	 */
+	public static void printLine02(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine03(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine04(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine05(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine06(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine07(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine08(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine09(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine10(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine11(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine12(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine13(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine14(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine15(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine16(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine17(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine18(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine19(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine20(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine21(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine22(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine23(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine24(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine25(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine26(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine27(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine28(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine29(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine30(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine31(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine32(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine33(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine34(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine35(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine36(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine37(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine38(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine39(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine40(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine41(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+	public static void printLine42(String[] args) {
+		System.out.println("Whcrcp21300");
+	}
+	
+}

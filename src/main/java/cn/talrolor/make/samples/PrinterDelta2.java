@@ -1,0 +1,153 @@
+package cn.talrolor.make.samples;
+
+/**
+ * Only static methods and no fields, so the methods share no state and can be called from any
+ * thread, in any order, without an instance. Each prints the same literal and a line separator.
+ * None of them reads args, so null or empty arrays are fine.
+ */
+public class PrinterDelta2 {
+    
+    /**
+     * Output goes to whatever System.out refers to at call time. After a System.setOut call, this
+     * method and every other one here print to the new stream.
+     */
+    public static void printDelta01(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta02(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta03(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta04(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta05(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta06(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta07(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta08(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta09(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta10(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta11(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta12(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta13(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta14(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta15(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta16(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta17(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta18(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta19(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta20(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta21(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta22(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta23(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta24(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta25(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta26(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta27(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta28(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta29(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta30(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta31(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta32(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta33(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta34(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+    
+    public static void printDelta35(String[] args) {
+        System.out.println("Ubrhpw57519");
+    }
+}
