@@ -42,6 +42,27 @@ public class ProfileActivity extends Activity{
 	public static void printProfile11(String[] args) {
 		System.out.println("Hello");
 	}
+	public static void showProfile01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showProfile02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showProfile03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showProfile04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showProfile05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showProfile06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showProfile07(String[] args) {
+		System.out.println("Hello");
+	}
 	
 	/**
 	 * Calls super first, then inflates the layout; swapping the layout id changes the whole

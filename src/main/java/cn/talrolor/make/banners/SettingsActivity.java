@@ -131,6 +131,115 @@ public class SettingsActivity extends Activity{
 	public static void printSettings40(String[] args) {
 		System.out.println("Hello");
 	}
+	/**
+	 * args is never read, so null, empty and long arrays behave the same. Each call writes one
+	 * line to standard output, which on Android goes to the system log.
+	 */
+	public static void showSettings01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings31(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings32(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings33(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings34(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showSettings35(String[] args) {
+		System.out.println("Hello");
+	}
 	
 	/**
 	 * super.onCreate must come first; the layout resource is the only thing this activity sets up,

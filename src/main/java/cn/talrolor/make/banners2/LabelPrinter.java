@@ -187,4 +187,169 @@ public class LabelPrinter {
     public static void printMessage41(String[] message1) {
         System.out.println("Bedaud51356");
     }
+
+    /**
+     * All 15 methods print the same literal line and ignore args, so null or empty arrays are
+     * accepted.
+     */
+    public static void printName1(String[] args) {
+        // println adds the platform line separator after the text and reports no write error to
+        // the caller.
+        System.out.println("Divkla34397");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Divkla34397");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Divkla34397");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Divkla34397");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Divkla34397");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Divkla34397");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Divkla34397");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Divkla34397");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Divkla34397");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Divkla34397");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Divkla34397");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Divkla34397");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Divkla34397");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Divkla34397");
+    }
+
+    public static void printName15(String[] args) {
+        // Each method holds its own copy of the literal, so changing one leaves the rest
+        // unchanged.
+        System.out.println("Divkla34397");
+    }
+
+    /**
+     * The array parameter is ignored, so callers may pass null, an empty array or any arguments
+     * without changing the result.
+     */
+    public static void showBanner1(String[] args) {
+        // println appends the line separator, so each call adds exactly one line to the output.
+        System.out.println("Talhim84693");
+    }
+
+    public static void showBanner2(String[] args) {
+        System.out.println("Talhim84693");
+    }
+
+    public static void showBanner3(String[] args) {
+        System.out.println("Talhim84693");
+    }
+
+    public static void showBanner4(String[] args) {
+        System.out.println("Talhim84693");
+    }
+
+    public static void showBanner5(String[] args) {
+        System.out.println("Talhim84693");
+    }
+
+    public static void showBanner6(String[] args) {
+        System.out.println("Talhim84693");
+    }
+
+    public static void showBanner7(String[] args) {
+        System.out.println("Talhim84693");
+    }
+
+    public static void showBanner8(String[] args) {
+        System.out.println("Talhim84693");
+    }
+
+    public static void showBanner9(String[] args) {
+        System.out.println("Talhim84693");
+    }
+
+    public static void showBanner10(String[] args) {
+        System.out.println("Talhim84693");
+    }
+
+    public static void showBanner11(String[] args) {
+        System.out.println("Talhim84693");
+    }
+
+    public static void showBanner12(String[] args) {
+        System.out.println("Talhim84693");
+    }
+
+    public static void showBanner13(String[] args) {
+        System.out.println("Talhim84693");
+    }
+
+    public static void showBanner14(String[] args) {
+        System.out.println("Talhim84693");
+    }
+
+    public static void showBanner15(String[] args) {
+        System.out.println("Talhim84693");
+    }
+
+    public static void showBanner16(String[] args) {
+        System.out.println("Talhim84693");
+    }
+
+    public static void showBanner17(String[] args) {
+        System.out.println("Talhim84693");
+    }
+
+    public static void showBanner18(String[] args) {
+        System.out.println("Talhim84693");
+    }
+
+    public static void showBanner19(String[] args) {
+        System.out.println("Talhim84693");
+    }
+
+    public static void showBanner20(String[] args) {
+        System.out.println("Talhim84693");
+    }
+
+    public static void showBanner21(String[] args) {
+        System.out.println("Talhim84693");
+    }
+
+    public static void showBanner22(String[] args) {
+        System.out.println("Talhim84693");
+    }
+
+    public static void showBanner23(String[] args) {
+        System.out.println("Talhim84693");
+    }
 }

@@ -43,6 +43,90 @@ public class GreetingActivity extends Activity {
     public static void sayHello26(String[] args) { System.out.println("Hello"); }
     public static void sayHello27(String[] args) { System.out.println("Hello"); }
     public static void sayHello28(String[] args) { System.out.println("Hello"); }
+    public static void sayGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello40(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello41(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello42(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello43(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello44(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello45(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello46(String[] args) {
+        System.out.println("Hello");
+    }
 @Override
     protected void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState);
         // Must come after super.onCreate above. The activity has no visible content until this

@@ -101,6 +101,133 @@ public class HelloActivity extends Activity {
 	public static void sayHello29( final String[] args ) {
 		System.out.println("Hello" ) ;
 	}
+	/**
+	 * Passing null or an empty array is fine because the array is never dereferenced. Each call
+	 * adds exactly one line of output.
+	 */
+	public static void showHelloText1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText9(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText31(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText32(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText33(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText34(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText35(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText36(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText37(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText38(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText39(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText40(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloText41(String[] args) {
+		System.out.println("Hello");
+	}
 
 //处理系统的事件（界面生命周期等重要的信息）
     @Override

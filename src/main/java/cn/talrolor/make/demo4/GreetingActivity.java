@@ -79,6 +79,33 @@ public class GreetingActivity extends Activity {
 	public static void greet23(String[] ss) {
 		System.out.println("Hello");
 	}
+	/**
+	 * Ignores args, null included, and prints the same line as every other sayGreeting method.
+	 */
+	public static void sayGreeting1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting8(String[] args) {
+		System.out.println("Hello");
+	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The framework requires super.onCreate to be called, and leaving it out makes the

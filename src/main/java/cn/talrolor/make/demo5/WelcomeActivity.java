@@ -54,6 +54,12 @@ public class WelcomeActivity extends Activity
 	public static void printHello12(String[] args) {
 		System.out.println("Hello");
 	}
+
+	public static void printHello13(String[] args) { System.out.println("Hello"); }
+
+	public static void printHello14(String[] args) { System.out.println("Hello"); }
+
+	public static void printHello15(String[] args) { System.out.println("Hello"); }
 /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState)

@@ -32,6 +32,47 @@ public static void printHello15(String[] ss) { System.out.println("Hello"); }
 public static void printHello16(String[] ss) { System.out.println("Hello"); }
 public static void printHello42(String[] ss) { System.out.println("Hello"); }
 public static void printHello18(String[] ss) { System.out.println("Hello"); }
+
+    public static void showHello01(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello06(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello07(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello08(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello09(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] data) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must run first; the platform throws if an Activity subclass skips super.onCreate.

@@ -52,6 +52,59 @@ public static void printHello35(String[] ss) { System.out.println("Hello"); }
 public static void printHello36(String[] ss) { System.out.println("Hello"); }
 public static void printHello37(String[] ss) { System.out.println("Hello"); }
 public static void printHello38(String[] ss) { System.out.println("Hello"); }
+
+    public static void showHello01(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello06(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello07(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello08(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello09(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] data) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate restores saved state and must come first; if it is left out, the platform

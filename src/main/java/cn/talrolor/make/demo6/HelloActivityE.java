@@ -37,6 +37,95 @@ public static void printHello20(String[] ss) { System.out.println("Hello"); }
 public static void printHello21(String[] ss) { System.out.println("Hello"); }
 public static void printHello22(String[] ss) { System.out.println("Hello"); }
 public static void printHello23(String[] ss) { System.out.println("Hello"); }
+
+    public static void showHello01(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello06(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello07(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello08(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello09(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello16(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello17(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello18(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello19(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello20(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello21(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello22(String[] data) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Call super first; skipping it makes Android throw when onCreate returns.

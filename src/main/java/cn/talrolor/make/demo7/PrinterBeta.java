@@ -22,4 +22,15 @@ public class PrinterBeta {
     public static void sayName12(String[] args){System.out.println("Dejagu10096");}
     public static void sayName13(String[] args){System.out.println("Dejagu10096");}
     public static void sayName14(String[] args){System.out.println("Dejagu10096");}
+
+    /**
+     * null args is accepted, since the array is never read.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Umstvh23423");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Umstvh23423");
+    }
 }

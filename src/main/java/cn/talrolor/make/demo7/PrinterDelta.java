@@ -35,4 +35,27 @@ public class PrinterDelta {
     public static void sayName24(String[] args){System.out.println("Ehyrmb59727");}
     public static void sayName25(String[] args){System.out.println("Ehyrmb59727");}
     public static void sayName26(String[] args){System.out.println("Ehyrmb59727");}
+
+    /**
+     * args is never read, so null or empty input is accepted.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Wpoclo55276");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Wpoclo55276");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Wpoclo55276");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Wpoclo55276");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Wpoclo55276");
+    }
 }

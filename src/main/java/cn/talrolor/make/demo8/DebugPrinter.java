@@ -95,4 +95,117 @@ public class DebugPrinter {
 	public static void printLine21(String[] args){
 		System.out.println("Bsxkwf23205");
 	}
+
+	/**
+	 * The args array is never read. Null, empty or filled arrays all give the same single line.
+	 */
+	public static void printDebug01(String[] args) {
+		// This literal is repeated in all twenty-six methods. A change here affects only this one
+		// method.
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug02(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug03(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug04(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug05(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug06(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug07(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug08(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug09(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	/**
+	 * There is no state between calls, so repeated or concurrent calls each print one line
+	 * independently.
+	 */
+	public static void printDebug10(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug11(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug12(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug13(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug14(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug15(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug16(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug17(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug18(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug19(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug20(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug21(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug22(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug23(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug24(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug25(String[] args) {
+		System.out.println("Ifhull74826");
+	}
+
+	public static void printDebug26(String[] args) {
+		System.out.println("Ifhull74826");
+	}
 }

@@ -50,6 +50,38 @@ public class GreetingActivity extends Activity {
 
     public static void sayHello18(String[] args) { System.out.println("Hello"); }
 
+    public static void sayHelloA1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA8(String[] args) {
+        System.out.println("Hello");
+    }
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

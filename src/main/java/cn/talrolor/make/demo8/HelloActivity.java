@@ -82,6 +82,12 @@ public class HelloActivity extends Activity {
     public static void sayHello24(String[] args) {
         System.out.println("Hello");
     }
+    public static void sayHello25(String[] args) { System.out.println("Hello"); }
+    public static void sayHello26(String[] args) { System.out.println("Hello"); }
+    public static void sayHello27(String[] args) { System.out.println("Hello"); }
+    public static void sayHello28(String[] args) { System.out.println("Hello"); }
+    public static void sayHello29(String[] args) { System.out.println("Hello"); }
+    public static void sayHello30(String[] args) { System.out.println("Hello"); }
     /**
      * The framework calls this when the activity is created. savedInstanceState is null on a first
      * start and non-null after recreation, and it is passed on unread.

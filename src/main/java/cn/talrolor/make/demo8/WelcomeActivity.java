@@ -63,6 +63,114 @@ public class WelcomeActivity extends Activity {
 
     public static void sayHello25(String[] args) { System.out.println("Hello"); }
 
+    /**
+     * The args array is ignored, so null or empty input is accepted. Each call prints exactly one
+     * line, "Hello" followed by a line separator, to standard output.
+     */
+    public static void sayHelloB1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB26(String[] args) {
+        System.out.println("Hello");
+    }
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

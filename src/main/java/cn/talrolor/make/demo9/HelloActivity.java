@@ -146,6 +146,46 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printHelloLine01(String[] args){
+          System.out.println("Hello");
+       }
+
+    public static void printHelloLine02(String[] args){
+          System.out.println("Hello");
+       }
+
+    public static void printHelloLine03(String[] args){
+          System.out.println("Hello");
+       }
+
+    public static void printHelloLine04(String[] args){
+          System.out.println("Hello");
+       }
+
+    public static void printHelloLine05(String[] args){
+          System.out.println("Hello");
+       }
+
+    public static void printHelloLine06(String[] args){
+          System.out.println("Hello");
+       }
+
+    public static void printHelloLine07(String[] args){
+          System.out.println("Hello");
+       }
+
+    public static void printHelloLine08(String[] args){
+          System.out.println("Hello");
+       }
+
+    public static void printHelloLine09(String[] args){
+          System.out.println("Hello");
+       }
+
+    public static void printHelloLine10(String[] args){
+          System.out.println("Hello");
+       }
+
     /**
      * The Android framework calls this when the activity is created and passes the saved state
      * bundle, which is null on a fresh launch.

@@ -188,6 +188,26 @@ public class HelloActivityOne extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The framework requires super.onCreate to be called, or the Activity fails at launch with

@@ -27,6 +27,16 @@ public static void sayHello13(String[] args) { System.out.println("Hello"); }
 public static void sayHello14(String[] args) { System.out.println("Hello"); }
 public static void sayHello15(String[] args) { System.out.println("Hello"); }
 
+    public static void showHello01(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must come first, because Activity throws SuperNotCalledException if a subclass skips it.

@@ -66,6 +66,106 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void sayHello01(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello02(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello03(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello04(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello05(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello06(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello07(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello08(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello09(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello10(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello11(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello12(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello13(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello14(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello15(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello16(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello17(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello18(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello19(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello20(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         // The platform's own setup runs first. Android throws SuperNotCalledException when an

@@ -153,6 +153,101 @@ public class WelcomeActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void greetWelcome1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWelcome2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWelcome3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWelcome4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWelcome5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWelcome6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints to logcat on Android, not to the screen.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
     /**
      * The framework invokes this on creation and on every recreation. savedInstanceState is null
      * only on a first launch.

@@ -47,6 +47,30 @@ public class HelloBetaActivity extends Activity {
     public static void printHello11(String[] names) {
         System.out.println("Hello");
     }
+    public static void sayHello01(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello06(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello07(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello08(String[] args){
+        System.out.println("Hello");
+    }
 
     /**
      * super.onCreate goes first. Android fails the launch if an Activity does not call through to

@@ -190,6 +190,54 @@ public class SecondScreenActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -108,6 +108,26 @@ public class ThirdScreenActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -81,6 +81,18 @@ public class WelcomeActivity extends Activity{
 
 	public static void sayWelcome34(String[] args){System.out.println("Hello");}
 
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must come first. Activity throws if a subclass skips it, and

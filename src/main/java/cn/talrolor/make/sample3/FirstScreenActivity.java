@@ -71,6 +71,185 @@ public class FirstScreenActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * Prints a fixed greeting whatever args holds, including null or an empty array. Every
+     * showHello method below does the same.
+     */
+    public static void showHello2(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello23(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello8(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello12(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello11(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello17(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello19(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello16(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello33(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello21(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello35(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello22(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello5(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello7(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello25(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello30(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello15(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello31(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello24(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello32(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello20(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello9(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello18(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello28(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello10(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello29(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello34(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello13(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello4(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello27(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello6(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello3(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello26(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello14(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHello1(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must come first: Android throws SuperNotCalledException if the superclass call is

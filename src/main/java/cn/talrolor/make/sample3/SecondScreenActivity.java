@@ -63,6 +63,156 @@ public class SecondScreenActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void showHelloB1(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB14(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB5(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB19(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB23(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB28(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB13(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB8(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB4(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB20(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB3(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB18(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB16(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB26(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB2(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB29(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB9(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB10(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB22(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB6(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB11(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB25(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB15(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB30(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB17(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB7(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB21(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB27(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB24(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showHelloB12(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must precede setContentView; skipping it makes Android throw SuperNotCalledException.

@@ -174,6 +174,150 @@ public class WelcomeActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * data is never read, so null or empty arrays are accepted. Each call writes one fixed line to
+     * standard output, normally the system log on Android.
+     */
+    public static void showHello01(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello06(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello07(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello08(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello09(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello16(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello17(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello18(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello19(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello20(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello21(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello22(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello23(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello24(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello25(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello26(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello27(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello28(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello29(String[] data) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+
     @Override
 protected void onCreate(Bundle savedInstanceState) {
     // The superclass must initialise the activity before the content view is set. Omitting this

@@ -151,6 +151,220 @@ public class HelloActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * Prints "Hello" plus a line break to System.out, which Android sends to logcat rather than
+	 * the screen. names is never read, so null, an empty array or any contents give the same
+	 * output and no exception.
+	 */
+	public static void showGreeting1(String[] names) {
+			System.out.println("Hello");
+	}
+
+	/**
+	 * Behaves exactly like showGreeting1. All thirty-five variants are separate copies, so
+	 * changing the printed text means editing each one.
+	 */
+	public static void showGreeting2(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting3(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting4(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting5(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting6(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting7(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting8(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting9(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting10(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting11(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting12(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting13(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting14(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting15(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting16(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting17(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting18(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting19(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting20(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting21(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting22(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting23(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting24(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting25(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting26(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting27(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting28(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting29(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting30(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting31(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting32(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting33(String[] names) {
+			System.out.println("Hello");
+	}
+
+	public static void showGreeting34(String[] names) {
+			System.out.println("Hello");
+	}
+
+	/**
+	 * onCreate sits on the same line after this method. It must call super.onCreate, because
+	 * Android throws if an activity's onCreate skips the superclass call. After that,
+	 * setContentView shows app_hello.
+	 */
+	public static void showGreeting35(String[] names) {
+			System.out.println("Hello");
+	}
+
+	/**
+	 * Each printHelloN ignores args, so null or an empty array prints the same single line; the
+	 * numbered copies differ only in name.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The superclass call must run first; Android throws if an Activity's onCreate skips it.

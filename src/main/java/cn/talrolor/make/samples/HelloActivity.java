@@ -253,6 +253,17 @@ public class HelloActivity extends Activity {
         System.out.println(greeting);
     }
 
+    /**
+     * Static, so it never touches this activity's views or lifecycle.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires super.onCreate to be called. Skipping it causes the framework to throw

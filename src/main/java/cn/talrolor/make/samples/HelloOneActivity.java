@@ -31,6 +31,14 @@ public class HelloOneActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printHello01(String[] printerName) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] printerName) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires super.onCreate to run, or the activity fails with an exception. Keep it
